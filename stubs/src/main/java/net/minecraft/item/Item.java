@@ -31,20 +31,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup getGroup() {
-		return properties.group;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public int getItemStackLimit() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Calls each registered @SubscribeEvent method whose parameter takes the event; a Register<T> method only for registry T. */
+/** post calls the @SubscribeEvent methods that take the event; a Register<T> one only for registry T. */
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();

@@ -29,14 +29,9 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	/** The id of the mod being loaded: registry names without a namespace take it. */
 	public static String activeModId = "minecraft";
 
-	/**
-	 * Once per run: scans the classes of each mod file (a class folder holding META-INF/mods.toml),
-	 * constructs each @Mod class, then posts the registry events in Forge's order (blocks, items,
-	 * sound events) on the mod event bus, filling the @ObjectHolder fields after each.
-	 */
+	/** Once: scans each class folder with a META-INF/mods.toml, builds its @Mod class, posts the registry events. */
 	public static synchronized void loadMods() throws Exception {
 		if (!ModList.get().getAllScanData().isEmpty())
 			return;
