@@ -31,7 +31,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	/** Adds the damage; at the max damage, calls onBroken with the entity and shrinks the stack by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.getMaxDamage() <= 0)
 			return;

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.util;
 
-/** A "namespace:path" name; the namespace defaults to "minecraft". */
 public class ResourceLocation {
 	private final String location;
 

@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 			try {
 				method.invoke(targets.get(i), event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				throw new RuntimeException(e.getCause());
 			}
 		}
 		return false;

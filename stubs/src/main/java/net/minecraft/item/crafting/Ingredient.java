@@ -17,7 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	/** True when the stack holds the item of one of this ingredient's stacks. */
 	public boolean test(ItemStack stack) {
 		for (ItemStack match : stacks)
 			if (match.getItem() == stack.getItem())

@@ -15,7 +15,6 @@ public class PlayerEvent extends Event {
 		return player;
 	}
 
-	/** Posted on MinecraftForge.EVENT_BUS when a player joins. */
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(PlayerEntity player) {
 			super(player);
