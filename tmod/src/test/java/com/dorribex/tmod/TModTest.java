@@ -76,6 +76,7 @@ public class TModTest {
 
 	@Test
 	public void copperAxeAndPickaxe() {
+		assertTrue(AxeCopperAxeItem.block instanceof AxeItem);
 		for (Item tool : new Item[]{AxeCopperAxeItem.block, PickaxeCopperPickaxeItem.block}) {
 			assertEquals(100, tool.getMaxDamage());
 			assertFalse(((TieredItem) tool).getTier().func_200924_f().test(new ItemStack(Blocks.field_150434_aF, 1)));

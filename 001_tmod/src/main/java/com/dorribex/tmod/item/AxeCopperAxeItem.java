@@ -2,10 +2,10 @@ package com.dorribex.tmod.item;
 
 import com.dorribex.tmod.TModElements;
 
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class AxeCopperAxeItem extends TModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous class, so these numbers apply to this item alone.
-		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
