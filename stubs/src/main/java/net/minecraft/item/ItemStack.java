@@ -27,10 +27,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.getMaxDamage() <= 0)
 			return;

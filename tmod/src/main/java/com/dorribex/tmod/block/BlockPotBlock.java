@@ -2,6 +2,7 @@ package com.dorribex.tmod.block;
 
 import com.dorribex.tmod.TModElements;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -82,7 +83,7 @@ public class BlockPotBlock extends TModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns one of a vanilla block, not this block.
-			return new ItemStack(Blocks.field_150454_av, (int) (1));
+			return new ItemStack(Blocks.field_150454_av, 1);
 		}
 
 		@Override
@@ -96,14 +97,14 @@ public class BlockPotBlock extends TModElements.ModElement {
 		}
 		// Falls back to dropping the block itself when the loot table yields nothing
 		@Override
-public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
 {
-	java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	if (!dropsOriginal.isEmpty())
 		return dropsOriginal;
 	// The fallback list is immutable and holds exactly one of this block. A non-empty loot result
 	// is passed through unchanged.
-	return java.util.Collections.singletonList(new ItemStack(this, 1));
+	return Collections.singletonList(new ItemStack(this, 1));
 }
 	}
 }

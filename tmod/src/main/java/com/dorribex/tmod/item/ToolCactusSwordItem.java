@@ -49,7 +49,7 @@ public class ToolCactusSwordItem extends TModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tiers, this ingredient is built from a one-item stack of a
 				// vanilla block, not from the shared Ingredient constant.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("toolcactussword")));

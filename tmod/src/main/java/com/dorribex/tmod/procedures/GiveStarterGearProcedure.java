@@ -10,7 +10,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ public class GiveStarterGearProcedure extends TModElements.ModElement {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity the procedure only logs and gives nothing.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GiveStarterGear!");
@@ -32,45 +31,35 @@ public class GiveStarterGearProcedure extends TModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The "Starter" tag is empty until the starter tools have been handed out once
-		if ((entity.getPersistentData().func_74779_i(("Starter"))).equals("")) {
+		if (entity.getPersistentData().func_74779_i("Starter").equals("")) {
 			// A non-player entity gets no tools but is still marked "no" below.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SwordCopperShortswordItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
 				// giveItemToPlayer drops the stack at the player if the inventory is full, so the
 				// tool is never lost.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) ((Object) entity)), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SwordCopperShortswordItem.block, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PickaxeCopperPickaxeItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) ((Object) entity)), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PickaxeCopperPickaxeItem.block, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(AxeCopperAxeItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) ((Object) entity)), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AxeCopperAxeItem.block, 1));
 			}
 			// Any non-empty value stops later logins from giving the tools again. It is written
 			// only after all three gives.
-			entity.getPersistentData().func_74778_a(("Starter"), "no");
+			entity.getPersistentData().func_74778_a("Starter", "no");
 		}
 	}
 
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		PlayerEntity entity = event.getPlayer();
-		// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
-		World world = entity.field_70170_p;
 		// Only "entity" is read by executeProcedure; the other keys are passed but unused.
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
-		dependencies.put("world", world);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
+		dependencies.put("x", (int) entity.field_70165_t);
+		dependencies.put("y", (int) entity.field_70163_u);
+		dependencies.put("z", (int) entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
 		executeProcedure(dependencies);
