@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** One test a job of shared/JOBS.md, each through the mod as the stand-in host loads it. */
+/** One test a feature of the mod, each through the mod as the stand-in host loads it. */
 public class TModTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -54,7 +54,7 @@ public class BlockPotBlock extends TModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0f, 0f)
 					.func_200951_a(0));
-			// This must match the path in the holder name at 35, or the injected field stays null.
+			// This must match the path in the holder name above, or the injected field stays null.
 			setRegistryName("blockpot");
 		}
 

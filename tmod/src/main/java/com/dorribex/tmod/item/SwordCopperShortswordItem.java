@@ -46,7 +46,7 @@ public class SwordCopperShortswordItem extends TModElements.ModElement {
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			// This passes 2, twice the 1 passed by the handler at 297.
+			// This passes 2, twice the 1 passed by func_179218_a above.
 			stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
